@@ -1,0 +1,6 @@
+*** Settings ***
+Library    ITAS    1    -init itas.ini
+
+*** Test Cases ***
+ITAS Starts
+    Log    ITAS is loaded
