@@ -14,7 +14,7 @@ public class LoggerEnvironment {
 		mkvLogFile = name;
 	}
 
-	static synchronized void write(String line) {
+	static void write(String line) {
 		try (FileWriter out = new FileWriter(mkvLogFile + ".log", true)) {
 			out.write(line + System.lineSeparator());
 		} catch (IOException e) {

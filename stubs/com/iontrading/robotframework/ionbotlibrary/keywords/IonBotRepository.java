@@ -17,7 +17,7 @@ public class IonBotRepository {
 	/**
 	 * Adds the listener unless an equal one is already registered.
 	 */
-	public static synchronized void addApplicationListener(MkvApplicationListener listener) {
+	public static void addApplicationListener(MkvApplicationListener listener) {
 		if (!listeners.contains(listener)) {
 			listeners.add(listener);
 		}
@@ -33,7 +33,7 @@ public class IonBotRepository {
 	/**
 	 * Logs the start with the command line, then sends every listener the started event.
 	 */
-	public static synchronized void applicationStart() {
+	public static void applicationStart() {
 		new IonBotLogFactory().createLogger().low().key("IONBOTREPOSITORY").action("start")
 				.token("CommandLine", commandLine).end();
 		for (MkvApplicationListener listener : listeners) {
